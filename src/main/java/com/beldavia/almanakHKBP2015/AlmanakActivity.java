@@ -144,52 +144,52 @@ public class AlmanakActivity extends Activity implements
 			startActivity(d);
 			break;
 		case 5:
-			Intent a = new Intent(AlmanakActivity.this, Januari.class);
+			Intent a = new Intent(AlmanakActivity.this, AlmanakJanuari.class);
 			startActivity(a);
 			break;
 		case 6:
-			Intent b = new Intent(AlmanakActivity.this, Februari.class);
+			Intent b = new Intent(AlmanakActivity.this, AlmanakFebruari.class);
 			startActivity(b);
 			break;
 		case 7:
-			Intent c = new Intent(AlmanakActivity.this, Maret.class);
+			Intent c = new Intent(AlmanakActivity.this, AlmanakMaret.class);
 			startActivity(c);
 			break;
 		case 8:
-			Intent e = new Intent(AlmanakActivity.this, April.class);
+			Intent e = new Intent(AlmanakActivity.this, AlmanakBulanApril.class);
 			startActivity(e);
 			break;
 		case 9:
-			Intent f = new Intent(AlmanakActivity.this, Mei.class);
+			Intent f = new Intent(AlmanakActivity.this, AlmanakBulanMei.class);
 			startActivity(f);
 			break;
 
 		case 10:
-			Intent g = new Intent(AlmanakActivity.this, Juni.class);
+			Intent g = new Intent(AlmanakActivity.this, AlmanakBulanJuni.class);
 			startActivity(g);
 			break;
 		case 11:
-			Intent h = new Intent(AlmanakActivity.this, Juli.class);
+			Intent h = new Intent(AlmanakActivity.this, AlmanakBulanJuli.class);
 			startActivity(h);
 			break;
 		case 12:
-			Intent i = new Intent(AlmanakActivity.this, Agustus.class);
+			Intent i = new Intent(AlmanakActivity.this, AlmanakAgustus.class);
 			startActivity(i);
 			break;
 		case 13:
-			Intent j = new Intent(AlmanakActivity.this, September.class);
+			Intent j = new Intent(AlmanakActivity.this, AlmanakSeptember.class);
 			startActivity(j);
 			break;
 		case 14:
-			Intent k = new Intent(AlmanakActivity.this, Oktober.class);
+			Intent k = new Intent(AlmanakActivity.this, AlmanakOktober.class);
 			startActivity(k);
 			break;
 		case 15:
-			Intent m = new Intent(AlmanakActivity.this, November.class);
+			Intent m = new Intent(AlmanakActivity.this, AlmanakNovember.class);
 			startActivity(m);
 			break;
 		case 16:
-			Intent n = new Intent(AlmanakActivity.this, Desember.class);
+			Intent n = new Intent(AlmanakActivity.this, AlmanakDesember.class);
 			startActivity(n);
 			break;
 
