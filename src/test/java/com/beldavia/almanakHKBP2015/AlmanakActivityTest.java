@@ -53,10 +53,10 @@ public class AlmanakActivityTest extends AppTest {
     @Test
     public void textScreensShowTheirTexts() throws Exception {
         int[] texts = {R.string.keterangan, R.string.langgatan, R.string.doa};
+        AlmanakActivity home = launch();
+        Spinner spinner = home.findViewById(R.id.spinner_satu);
         for (int position = 2; position <= 4; position++) {
-            AlmanakActivity home = launch();
-            String title = (String) ((Spinner) home.findViewById(R.id.spinner_satu))
-                    .getItemAtPosition(position);
+            String title = (String) spinner.getItemAtPosition(position);
             Activity screen = start(choose(home, position));
             ViewGroup content = screen.findViewById(android.R.id.content);
             TextView text = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
