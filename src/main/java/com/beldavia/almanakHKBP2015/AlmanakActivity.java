@@ -198,6 +198,8 @@ public class AlmanakActivity extends Activity implements
 			break;
 
 		}
+		// Back to the prompt, so the same entry opens again when it is picked next time.
+		parent.setSelection(0);
 
 	}
 

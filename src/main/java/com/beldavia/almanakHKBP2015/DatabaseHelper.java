@@ -2,6 +2,7 @@ package com.beldavia.almanakHKBP2015;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.MergeCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
@@ -154,6 +155,11 @@ public class DatabaseHelper extends SQLiteAssetHelper {
         if (dbInstance != null && dbInstance != this){
             dbInstance.close();
         }
+        // A closed shared helper is let go, so the next getInstance opens the database again.
+        if (dbInstance == this){
+            dbInstance = null;
+            db = null;
+        }
     }
     
     //buka koneksi ke tabel data_januari
@@ -270,6 +276,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 lisAlmanakJan.add(almanak);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lisAlmanakJan;
     }
@@ -380,6 +387,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 lisAlmanakFeb.add(almanak);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lisAlmanakFeb;
     }
@@ -490,6 +498,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 lisAlmanakMar.add(almanak);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lisAlmanakMar;
     }
@@ -600,6 +609,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 lisAlmanakApril.add(almanak);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lisAlmanakApril;
     }
@@ -710,6 +720,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 lisAlmanakMei.add(almanak);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lisAlmanakMei;
     }
@@ -820,6 +831,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 lisAlmanakJuni.add(almanak);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lisAlmanakJuni;
     }
@@ -930,6 +942,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 lisAlmanakJuli.add(almanak);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lisAlmanakJuli;
     }
@@ -1040,6 +1053,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 lisAlmanakAgust.add(almanak);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lisAlmanakAgust;
     }
@@ -1150,6 +1164,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 lisAlmanakSept.add(almanak);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lisAlmanakSept;
     }
@@ -1260,6 +1275,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 lisAlmanakOkt.add(almanak);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lisAlmanakOkt;
     }
@@ -1370,6 +1386,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 lisAlmanakNop.add(almanak);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lisAlmanakNop;
     }
@@ -1480,6 +1497,7 @@ public class DatabaseHelper extends SQLiteAssetHelper {
                 lisAlmanakDes.add(almanak);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return lisAlmanakDes;
     }
@@ -1495,15 +1513,15 @@ public class DatabaseHelper extends SQLiteAssetHelper {
             cursor = db.query(TB_DATA_JANUARI, new String[] {COL_ID, COL_BE, COL_NKN, COL_NKR, COL_AI, COL_AB, COL_NATS, COL_PTVOT, COL_PT5, COL_PT4, COL_PT3, COL_PT2, COL_PT1, COL_KJDOS, COL_KJPAT, COL_KJVOT, COL_KJ7, COL_KJ6, COL_KJ5, COL_KJ4, COL_KJ3, COL_KJ2, COL_KJ1, COL_BEDOS, COL_BEPAT, COL_BEVOT, COL_BE7, COL_BE6, COL_BE5, COL_BE4, COL_BE3, COL_BE2, COL_BE1, COL_LANS, COL_AMA, COL_INA, COL_PEM, COL_REM, COL_MING, COL_INDO, COL_BATAK, COL_LG, COL_EV, COL_EP, COL_NAMING, COL_KELAMIN, COL_ARTI, COL_ISTILAH}, COL_ISTILAH + " like ?", new String[] {nama + "%"}, null, null, null, null);
         }
 
-        // This assignment replaces the cursor from the January query above. The cursor returned
-        // always comes from the February table.
+        // The January cursor is kept, and the cursor returned holds its rows, then February's.
+        Cursor januari = cursor;
         if (TextUtils.isEmpty(nama)){
             cursor = db.query(TB_DATA_FEBRUARI, new String[] {COL_ID, COL_BE, COL_NKN, COL_NKR, COL_AI, COL_AB, COL_NATS, COL_PTVOT, COL_PT5, COL_PT4, COL_PT3, COL_PT2, COL_PT1, COL_KJDOS, COL_KJPAT, COL_KJVOT, COL_KJ7, COL_KJ6, COL_KJ5, COL_KJ4, COL_KJ3, COL_KJ2, COL_KJ1, COL_BEDOS, COL_BEPAT, COL_BEVOT, COL_BE7, COL_BE6, COL_BE5, COL_BE4, COL_BE3, COL_BE2, COL_BE1, COL_LANS, COL_AMA, COL_INA, COL_PEM, COL_REM, COL_MING, COL_INDO, COL_BATAK, COL_LG, COL_EV, COL_EP, COL_NAMING, COL_KELAMIN, COL_ARTI, COL_ISTILAH}, null, null, null, null, null, "10");
         }else {
             cursor = db.query(TB_DATA_FEBRUARI, new String[] {COL_ID, COL_BE, COL_NKN, COL_NKR, COL_AI, COL_AB, COL_NATS, COL_PTVOT, COL_PT5, COL_PT4, COL_PT3, COL_PT2, COL_PT1, COL_KJDOS, COL_KJPAT, COL_KJVOT, COL_KJ7, COL_KJ6, COL_KJ5, COL_KJ4, COL_KJ3, COL_KJ2, COL_KJ1, COL_BEDOS, COL_BEPAT, COL_BEVOT, COL_BE7, COL_BE6, COL_BE5, COL_BE4, COL_BE3, COL_BE2, COL_BE1, COL_LANS, COL_AMA, COL_INA, COL_PEM, COL_REM, COL_MING, COL_INDO, COL_BATAK, COL_LG, COL_EV, COL_EP, COL_NAMING, COL_KELAMIN, COL_ARTI, COL_ISTILAH}, COL_ISTILAH + " like ?", new String[] {nama + "%"}, null, null, null, null);
         }
-        // The caller receives an open Cursor and must close it.
-        return cursor;
+        // The caller receives an open Cursor and must close it; that closes both tables' cursors.
+        return new MergeCursor(new Cursor[] {januari, cursor});
 
     }
 

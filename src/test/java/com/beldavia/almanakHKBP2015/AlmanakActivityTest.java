@@ -48,6 +48,8 @@ public class AlmanakActivityTest extends AppTest {
             Intent started = choose(home, position);
             assertEquals(screens[position - 1].getName(), started.getComponent().getClassName());
         }
+        // The entry just opened, picked again as after coming back, opens again.
+        assertEquals(AlmanakDesember.class.getName(), choose(home, 16).getComponent().getClassName());
     }
 
     @Test

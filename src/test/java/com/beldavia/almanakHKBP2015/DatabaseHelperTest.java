@@ -20,14 +20,24 @@ public class DatabaseHelperTest extends AppTest {
             db.insert("tb_data_februari", null, row);
         }
 
+        // January's four Sundays, then at most ten of February's rows.
         try (Cursor all = helper.getBukuByJudul("")) {
-            assertEquals(10, all.getCount());
+            assertEquals(14, all.getCount());
         }
-        try (Cursor found = helper.getBukuByJudul("Minggu, 08")) {
-            assertEquals(1, found.getCount());
+        try (Cursor found = helper.getBukuByJudul("Minggu, 0")) {
+            assertEquals(3, found.getCount());
             found.moveToFirst();
+            assertEquals("Minggu, 04 Januari 2015",
+                    found.getString(found.getColumnIndexOrThrow(DatabaseHelper.COL_ISTILAH)));
+            found.moveToLast();
             assertEquals("Minggu, 08 Februari 2015",
                     found.getString(found.getColumnIndexOrThrow(DatabaseHelper.COL_ISTILAH)));
         }
+    }
+
+    @Test
+    public void closedSharedHelperOpensAgain() {
+        DatabaseHelper.getInstance(context()).close();
+        assertEquals(4, DatabaseHelper.getInstance(context()).getAllAlmanakJan().size());
     }
 }
