@@ -22,7 +22,7 @@ public class AlmanakAgustus extends Activity implements TextWatcher,
 	private EditText search;
 	private ListView lv;
 	private ArrayAdapter<AlmanakAgust> adapter;
-	private List<AlmanakAgust> listFeb;
+	private List<AlmanakAgust> listAgust;
 	private DatabaseHelper dbHelper;
 
 	@Override
@@ -44,9 +44,9 @@ public class AlmanakAgustus extends Activity implements TextWatcher,
 
 	private void setData() {
 		// The list is loaded once per onCreate; it is not reloaded while the screen stays open.
-		listFeb = dbHelper.getAllAlmanakAgust();
+		listAgust = dbHelper.getAllAlmanakAgust();
 		adapter = new ArrayAdapter<AlmanakAgust>(this,
-				android.R.layout.simple_expandable_list_item_1, listFeb);
+				android.R.layout.simple_expandable_list_item_1, listAgust);
 		lv.setAdapter(adapter);
 	}
 
@@ -68,7 +68,7 @@ public class AlmanakAgustus extends Activity implements TextWatcher,
 
 	/**
 	 * The position counts within the filtered list, so adapter.getItem(position) gives the row
-	 * actually tapped. Indexing listFeb directly would pick the wrong row after filtering.
+	 * actually tapped. Indexing listAgust directly would pick the wrong row after filtering.
 	 */
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View l, int position, long id) {

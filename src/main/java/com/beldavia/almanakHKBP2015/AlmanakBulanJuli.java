@@ -22,9 +22,9 @@ public class AlmanakBulanJuli extends Activity implements TextWatcher,
 
 	private DatabaseHelper dbHelper;
 	/**
-	 * Despite its name this holds the July rows; the adapter wraps this same list.
+	 * Holds the July rows; the adapter wraps this same list.
 	 */
-	private List<AlmanakJuli> listFeb;
+	private List<AlmanakJuli> listJuli;
 	private ArrayAdapter<AlmanakJuli> adapter;
 	private ListView lv;
 	private EditText search;
@@ -54,9 +54,9 @@ public class AlmanakBulanJuli extends Activity implements TextWatcher,
 	 * Runs on every onCreate, so the rows are reloaded after a rotation.
 	 */
 	private void setData() {
-		listFeb = dbHelper.getAllAlmanakJuli();
+		listJuli = dbHelper.getAllAlmanakJuli();
 		adapter = new ArrayAdapter<AlmanakJuli>(this,
-				android.R.layout.simple_expandable_list_item_1, listFeb);
+				android.R.layout.simple_expandable_list_item_1, listJuli);
 		lv.setAdapter(adapter);
 
 	}
@@ -84,7 +84,7 @@ public class AlmanakBulanJuli extends Activity implements TextWatcher,
 		// these exact strings.
 		Bundle b = new Bundle();
 		
-		// Uses adapter.getItem, not listFeb, because after filtering the tapped position indexes
+		// Uses adapter.getItem, not listJuli, because after filtering the tapped position indexes
 		// the filtered list.
 		b.putString("istilah", adapter.getItem(position).getIstilah());
 		b.putString("arti", adapter.getItem(position).getArti());

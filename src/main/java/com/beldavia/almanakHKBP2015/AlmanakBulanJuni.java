@@ -22,9 +22,9 @@ public class AlmanakBulanJuni extends Activity implements TextWatcher,
 
 	private DatabaseHelper dbHelper;
 	/**
-	 * Despite its name this holds the June rows; the adapter wraps this same list.
+	 * Holds the June rows; the adapter wraps this same list.
 	 */
-	private List<AlmanakJuni> listFeb;
+	private List<AlmanakJuni> listJuni;
 	private ArrayAdapter<AlmanakJuni> adapter;
 	private ListView lv;
 	private EditText search;
@@ -54,9 +54,9 @@ public class AlmanakBulanJuni extends Activity implements TextWatcher,
 	 * Runs on every onCreate, so the rows are reloaded after a rotation.
 	 */
 	private void setData() {
-		listFeb = dbHelper.getAllAlmanakJuni();
+		listJuni = dbHelper.getAllAlmanakJuni();
 		adapter = new ArrayAdapter<AlmanakJuni>(this,
-				android.R.layout.simple_expandable_list_item_1, listFeb);
+				android.R.layout.simple_expandable_list_item_1, listJuni);
 		lv.setAdapter(adapter);
 
 	}
@@ -84,7 +84,7 @@ public class AlmanakBulanJuni extends Activity implements TextWatcher,
 		// these exact strings.
 		Bundle b = new Bundle();
 		
-		// Uses adapter.getItem, not listFeb, because after filtering the tapped position indexes
+		// Uses adapter.getItem, not listJuni, because after filtering the tapped position indexes
 		// the filtered list.
 		b.putString("istilah", adapter.getItem(position).getIstilah());
 		b.putString("arti", adapter.getItem(position).getArti());

@@ -22,7 +22,7 @@ ListView.OnItemClickListener {
 
 private ListView lv;
 private EditText search;
-private List<AlmanakMei> listFeb;
+private List<AlmanakMei> listMei;
 private ArrayAdapter<AlmanakMei> adapter;
 private DatabaseHelper dbHelper;
 
@@ -46,9 +46,9 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 
 private void setData() {
-    listFeb = dbHelper.getAllAlmanakMei();
+    listMei = dbHelper.getAllAlmanakMei();
     adapter = new ArrayAdapter<>(this,
-            android.R.layout.simple_expandable_list_item_1, listFeb);
+            android.R.layout.simple_expandable_list_item_1, listMei);
     lv.setAdapter(adapter);
 }
 
@@ -77,7 +77,7 @@ public void onTextChanged(CharSequence s, int start, int before, int count) {
 @Override
 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
     // The position i points into the filtered list, so adapter.getItem(i) is used rather than
-    // listFeb.get(i), which would return the wrong entry while a search is active.
+    // listMei.get(i), which would return the wrong entry while a search is active.
     Bundle bundle = new Bundle();
 
     // These keys are what ArtiActivity reads back; renaming one here without changing it there

@@ -23,10 +23,9 @@ ListView.OnItemClickListener {
 private ListView lv;
 private EditText search;
 /**
- * The name listFeb is kept as it stands; this field holds the December rows and is only used to
- * build the adapter.
+ * Holds the December rows and is only used to build the adapter.
  */
-private List<AlmanakDes> listFeb;
+private List<AlmanakDes> listDes;
 private ArrayAdapter<AlmanakDes> adapter;
 private DatabaseHelper dbHelper;
 
@@ -49,9 +48,9 @@ protected void onCreate(Bundle savedInstanceState) {
 
 private void setData() {
     // The adapter keeps this list and shows its rows in the order the helper returns them.
-    listFeb = dbHelper.getAllAlmanakDes();
+    listDes = dbHelper.getAllAlmanakDes();
     adapter = new ArrayAdapter<>(this,
-            android.R.layout.simple_expandable_list_item_1, listFeb);
+            android.R.layout.simple_expandable_list_item_1, listDes);
     lv.setAdapter(adapter);
 }
 
@@ -80,7 +79,7 @@ public void onTextChanged(CharSequence s, int start, int before, int count) {
 @Override
 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
     // i is a position in the filtered list shown on screen, so the entry is read from the adapter,
-    // not from listFeb.
+    // not from listDes.
     Bundle bundle = new Bundle();
 
     // The keys must match the names ArtiActivity reads; any key it does not read is ignored, and

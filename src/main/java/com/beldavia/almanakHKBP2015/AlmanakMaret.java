@@ -22,7 +22,7 @@ public class AlmanakMaret extends Activity implements TextWatcher, AdapterView.O
 	private ListView lv;
 	  private EditText search;
 	  private ArrayAdapter<AlmanakMar> adapter;
-	  private List<AlmanakMar> listFeb;
+	  private List<AlmanakMar> listMar;
 	  private DatabaseHelper dbHelper;
 
 	    /**
@@ -52,16 +52,16 @@ public class AlmanakMaret extends Activity implements TextWatcher, AdapterView.O
 	    }
 
 	    /**
-	     * The adapter is built over listFeb itself, so the list shown is whatever getAllAlmanakMar
+	     * The adapter is built over listMar itself, so the list shown is whatever getAllAlmanakMar
 	     * returned. An empty list shows the empty view.
 	     */
 	    private void setData() {
 
-	        //memanggil fungsi pada DbHelper dan menyimpannya ke dalam variable listFeb
-	        listFeb= dbHelper.getAllAlmanakMar();
+	        //memanggil fungsi pada DbHelper dan menyimpannya ke dalam variable listMar
+	        listMar= dbHelper.getAllAlmanakMar();
 
 	        //inisialiasi adapter
-	        adapter = new ArrayAdapter<AlmanakMar>(this, android.R.layout.simple_expandable_list_item_1, listFeb);
+	        adapter = new ArrayAdapter<AlmanakMar>(this, android.R.layout.simple_expandable_list_item_1, listMar);
 	        lv.setAdapter(adapter);
 	    }
 
@@ -84,7 +84,7 @@ public class AlmanakMaret extends Activity implements TextWatcher, AdapterView.O
 
 	    /**
 	     * position indexes the adapter's current, possibly filtered items, so the entry is read
-	     * through adapter.getItem and not listFeb. After a search, listFeb.get(position) would
+	     * through adapter.getItem and not listMar. After a search, listMar.get(position) would
 	     * return a different entry.
 	     */
 	    @Override

@@ -21,7 +21,7 @@ public class AlmanakNovember extends Activity implements TextWatcher, AdapterVie
 
     private EditText search;
     private ListView lv;
-    private List<AlmanakNop> listFeb;
+    private List<AlmanakNop> listNop;
     private ArrayAdapter<AlmanakNop> adapter;
     /**
      * Taken from DatabaseHelper.getInstance, so this activity shares that instance rather than
@@ -50,10 +50,10 @@ public class AlmanakNovember extends Activity implements TextWatcher, AdapterVie
     private void setData() {
         // Loaded once, on the UI thread, when the screen is created; later database changes are
         // not shown until the activity is created again.
-        listFeb = dbHelper.getAllAlmanakNop();
+        listNop = dbHelper.getAllAlmanakNop();
         // The adapter works on this same list; filtering builds a separate result set and does not
-        // remove entries from listFeb.
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_expandable_list_item_1, listFeb);
+        // remove entries from listNop.
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_expandable_list_item_1, listNop);
         lv.setAdapter(adapter);
     }
 
@@ -76,7 +76,7 @@ public class AlmanakNovember extends Activity implements TextWatcher, AdapterVie
     @Override
     public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id  ) {
         // The position refers to the filtered rows now on screen, so the entry is read from the
-        // adapter and not from listFeb, whose indexes differ once a search is active.
+        // adapter and not from listNop, whose indexes differ once a search is active.
         Bundle b = new Bundle();
         // Each getItem call returns the same object for this position. The keys are literal
         // strings and must be spelled exactly as the receiving screen reads them, since a mismatch

@@ -22,7 +22,7 @@ public class AlmanakOktober extends Activity implements TextWatcher, AdapterView
 	private EditText search;
 	private DatabaseHelper dbHelper;
 	private ArrayAdapter<AlmanakOkt> adapter;
-	private List<AlmanakOkt> listFeb;
+	private List<AlmanakOkt> listOkt;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -45,10 +45,10 @@ public class AlmanakOktober extends Activity implements TextWatcher, AdapterView
 	}
 	
 	private void setData(){
-		listFeb = dbHelper.getAllAlmanakOkt();
+		listOkt = dbHelper.getAllAlmanakOkt();
 		// The list shows each item's toString(), and the adapter's filter matches typed text
 		// against that same string.
-		adapter = new ArrayAdapter<AlmanakOkt>(this, android.R.layout.simple_expandable_list_item_1, listFeb);
+		adapter = new ArrayAdapter<AlmanakOkt>(this, android.R.layout.simple_expandable_list_item_1, listOkt);
 		lv.setAdapter(adapter);
 	}
 	
@@ -57,7 +57,7 @@ public class AlmanakOktober extends Activity implements TextWatcher, AdapterView
 			int arg3) {}
 	public void onTextChanged(CharSequence s, int arg1, int arg2, int arg3) {
 		// Filtering runs asynchronously and changes what the adapter holds, so positions refer to
-		// the filtered list, not to listFeb.
+		// the filtered list, not to listOkt.
 		adapter.getFilter().filter(s.toString());
 		
 	}
@@ -65,7 +65,7 @@ public class AlmanakOktober extends Activity implements TextWatcher, AdapterView
 	public void onItemClick(AdapterView<?> arg0, View arg1, int position,
 			long id) {
 		Bundle b = new Bundle();
-		// Reads the item from the adapter rather than listFeb so that, after filtering, the tapped
+		// Reads the item from the adapter rather than listOkt so that, after filtering, the tapped
 		// row and the data sent stay the same.
 		b.putString("istilah", adapter.getItem(position).getIstilah());
 		b.putString("arti", adapter.getItem(position).getArti());
