@@ -13,7 +13,7 @@ import android.widget.ImageButton;
 public class Pengurus extends Activity {
 
 	ImageButton ib;
-	Button btn1, btn2;
+	Button btnNext, btnPrev;
 	
 	/**
 	 * One shared listener serves both buttons and tells them apart by the clicked view's id.
@@ -64,13 +64,11 @@ public class Pengurus extends Activity {
 
 		// Referensikan variabel pada desain dengan id-nya yang telah ditentukan
 		ib 	= (ImageButton) findViewById(R.id.img1);
-		// The field names are crossed with the ids: btn1 holds b2 and btn2 holds b1, but the
-		// listener uses only the ids.
-		btn1 = (Button) findViewById(R.id.b2);
-		btn2 = (Button) findViewById(R.id.b1);
+		btnNext = (Button) findViewById(R.id.b2);
+		btnPrev = (Button) findViewById(R.id.b1);
 		
 		// Jadikan tombol tersebut bisa menerima aksi dari onClickListening
-		btn1.setOnClickListener(onClickListener);
-		btn2.setOnClickListener(onClickListener);	
+		btnNext.setOnClickListener(onClickListener);
+		btnPrev.setOnClickListener(onClickListener);	
 	}
 }
