@@ -118,9 +118,6 @@ public class AlmanakActivity extends Activity implements
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
-		// The result is thrown away; this line has no effect.
-		parent.getItemAtPosition(position).toString();
-
 		// Each case number is an index into the categories list. Position 1 is "Pengurus 2012 -
 		// 2016", and 5 to 16 are the months January to December. Adding or reordering entries
 		// means renumbering these cases.
